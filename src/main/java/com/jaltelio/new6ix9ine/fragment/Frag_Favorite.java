@@ -37,13 +37,12 @@ public class Frag_Favorite extends Fragment {
         // The favorites list lives in a static field on FavAdapter, so every adapter instance
         // shares it and it is reloaded each time this view is created.
         FavAdapter.webLists=sharedPreference.getFavorites(activity);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // Tells the RecyclerView its size does not depend on adapter content.
         recyclerView.setHasFixedSize(true);
         // Grid of two columns; changing this only affects layout, not the shared list.
         int numberOfColumns = 2;
-        RecyclerView.LayoutManager mLayoutManager =new GridLayoutManager(activity, numberOfColumns);
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, numberOfColumns));
         adapter = new FavAdapter( FavAdapter.webLists,activity);
         recyclerView.setAdapter(adapter);
         return view;
